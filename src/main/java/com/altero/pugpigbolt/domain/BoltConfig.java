@@ -1,0 +1,6 @@
+package com.altero.pugpigbolt.domain;
+
+public class BoltConfig {
+  public static class Paywall {
+  }
+}
