@@ -3,7 +3,7 @@ package com.altero.pugpigbolt.ui;
 public class BaseActivity {
   static Boolean permissionGranted;
 
-  static void _lambda$new$0(Boolean result) {
+  static void handleResult(Boolean result) {
     permissionGranted = result;
   }
 }

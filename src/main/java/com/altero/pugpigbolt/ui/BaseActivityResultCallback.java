@@ -7,6 +7,6 @@ public final class BaseActivityResultCallback implements ActivityResultCallback<
      * Passes the result through unchanged, null included, to BaseActivity's static handler.
      */
     public void onActivityResult(Boolean result) {
-        BaseActivity._lambda$new$0(result);
+        BaseActivity.handleResult(result);
     }
 }
